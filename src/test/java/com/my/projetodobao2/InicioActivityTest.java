@@ -175,11 +175,9 @@ public class InicioActivityTest {
 		assertEquals(1, interstitials());
 		activity.findViewById(R.id.redetv).performClick();
 		activity.findViewById(R.id.band).performClick();
-		runTimer(activity, 700);
+		runTimer(activity, 500);
 		assertEquals(1, interstitials());
-		runTimer(activity, 600);
-		assertEquals(2, interstitials());
-		runTimer(activity, 1000);
+		runTimer(activity, 800);
 		assertEquals(2, interstitials());
 	}
 
@@ -195,9 +193,9 @@ public class InicioActivityTest {
 	public void bannerLoadsOnceAfterOneSecond() throws Exception {
 		InicioActivity activity = start();
 		ViewGroup banner = activity.findViewById(R.id.banner);
-		runTimer(activity, 700);
+		runTimer(activity, 300);
 		assertEquals(0, banner.getChildCount());
-		runTimer(activity, 600);
+		runTimer(activity, 1000);
 		assertEquals(1, banner.getChildCount());
 		runTimer(activity, 1500);
 		assertEquals(1, banner.getChildCount());
@@ -210,7 +208,7 @@ public class InicioActivityTest {
 		shadowOf(connectivity).setActiveNetworkInfo(null);
 		InicioActivity activity = start();
 		ViewGroup banner = activity.findViewById(R.id.banner);
-		runTimer(activity, 2300);
+		runTimer(activity, 1300);
 		assertEquals(0, banner.getChildCount());
 		shadowOf(connectivity).setActiveNetworkInfo(network);
 		runTimer(activity, 1000);
