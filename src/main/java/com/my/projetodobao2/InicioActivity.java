@@ -1277,6 +1277,18 @@ public class InicioActivity extends AppCompatActivity {
 		UnityAds.show(InicioActivity.this, "Interstitial_Android");
 	}
 	
+	/**
+	 * Stops pending ad, banner and LED tasks, frees the click sound and lets the banner SDK drop
+	 * this activity, so none of them outlives the screen.
+	 */
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		som_click.release();
+		UnityBanners.setBannerListener(null);
+	}
+	
 	
 	/**
 	 * Loads the "Banner_Android" placement. The view arrives later through onUnityBannerLoaded.

@@ -47,7 +47,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class InicioActivityTest {
 	private final List<InicioActivity> started = new ArrayList<>();
 
-	/** The activity never cancels its Timer, so its tasks would fire in the next test. */
+	/** An activity that is not destroyed keeps its Timer, so its tasks would fire in the next test. */
 	@After
 	public void cancelTimers() {
 		for (InicioActivity activity : started) {
@@ -169,7 +169,8 @@ public class InicioActivityTest {
 
 	@Test
 	public void channelTapsRequestInterstitialAtOnceLaterOrNever() throws Exception {
-		InicioActivity activity = start();
+		ActivityController<InicioActivity> controller = launch();
+		InicioActivity activity = controller.get();
 		ShadowLog.clear();
 		activity.findViewById(R.id.record).performClick();
 		assertEquals(1, interstitials());
@@ -178,6 +179,11 @@ public class InicioActivityTest {
 		runTimer(activity, 500);
 		assertEquals(1, interstitials());
 		runTimer(activity, 800);
+		assertEquals(2, interstitials());
+		activity.findViewById(R.id.band).performClick();
+		controller.pause().stop().destroy();
+		Thread.sleep(1500);
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(2, interstitials());
 	}
 
