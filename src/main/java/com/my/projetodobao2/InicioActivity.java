@@ -326,7 +326,7 @@ public class InicioActivity extends AppCompatActivity {
 				// The LED stays lit for 100 ms per click. Rapid clicks each schedule their own
 				// hide. For example, clicks at 0 ms and 50 ms are both dark at 100 ms, when the
 				// first hide fires.
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				// Navigation stays inside web_tv because a WebViewClient is set. With
 				// LOAD_NO_CACHE the page is always fetched again.
 				web_tv.loadUrl("https://channels-blog.example/2022/02/record.html");
@@ -352,7 +352,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/sbt.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -374,7 +374,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/band.html");
 				// Here the ad is deferred. The task runs on the Timer thread and posts the show
 				// call back to the UI thread.
@@ -391,7 +391,7 @@ public class InicioActivity extends AppCompatActivity {
 				};
 				// The ad is requested 1000 ms after the page load starts. Reassigning t does not
 				// cancel a task scheduled earlier, so two quick clicks make two show calls.
-				_timer.schedule(t, (int)(1000));
+				_timer.schedule(t, 1000);
 			}
 		});
 		
@@ -412,7 +412,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/rede-tv.html");
 			}
 		});
@@ -433,7 +433,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/cultura.html");
 			}
 		});
@@ -454,7 +454,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/globo.html");
 				t = new TimerTask() {
 					@Override
@@ -467,7 +467,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1000));
+				_timer.schedule(t, 1000);
 			}
 		});
 		
@@ -487,7 +487,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/esportes-1.html");
 				t = new TimerTask() {
 					@Override
@@ -500,7 +500,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1000));
+				_timer.schedule(t, 1000);
 			}
 		});
 		
@@ -520,7 +520,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/esportes-2.html");
 				t = new TimerTask() {
 					@Override
@@ -533,7 +533,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1000));
+				_timer.schedule(t, 1000);
 			}
 		});
 		
@@ -553,7 +553,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/esportes-3.html");
 			}
 		});
@@ -574,7 +574,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/gazeta.html");
 			}
 		});
@@ -595,7 +595,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/filmes-1.html");
 				t = new TimerTask() {
 					@Override
@@ -609,7 +609,7 @@ public class InicioActivity extends AppCompatActivity {
 					}
 				};
 				// A 1500 ms delay before the ad for this channel.
-				_timer.schedule(t, (int)(1500));
+				_timer.schedule(t, 1500);
 			}
 		});
 		
@@ -629,7 +629,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/filmes-2.html");
 				t = new TimerTask() {
 					@Override
@@ -643,7 +643,7 @@ public class InicioActivity extends AppCompatActivity {
 					}
 				};
 				// A 1100 ms delay for this channel.
-				_timer.schedule(t, (int)(1100));
+				_timer.schedule(t, 1100);
 			}
 		});
 		
@@ -663,7 +663,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/filmes-3.html");
 				t = new TimerTask() {
 					@Override
@@ -678,7 +678,7 @@ public class InicioActivity extends AppCompatActivity {
 				};
 				// A delay of 0 still goes through the Timer thread and a UI post. So the ad is
 				// requested after this handler returns, not inside it.
-				_timer.schedule(t, (int)(0));
+				_timer.schedule(t, 0);
 			}
 		});
 		
@@ -698,7 +698,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/filmes-4.html");
 				t = new TimerTask() {
 					@Override
@@ -712,7 +712,7 @@ public class InicioActivity extends AppCompatActivity {
 					}
 				};
 				// A 1600 ms delay for this channel.
-				_timer.schedule(t, (int)(1600));
+				_timer.schedule(t, 1600);
 			}
 		});
 		
@@ -732,7 +732,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/filmes-5.html");
 			}
 		});
@@ -753,7 +753,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/series-1.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -775,7 +775,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/series-2.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -797,7 +797,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/cbn.html");
 			}
 		});
@@ -818,7 +818,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/r-news.html");
 			}
 		});
@@ -839,7 +839,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/rede-vida.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -861,7 +861,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/novo-tempo.html");
 			}
 		});
@@ -882,7 +882,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/aparecida.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -904,7 +904,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/pai-eterno.html");
 			}
 		});
@@ -925,7 +925,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/tv-anime.html");
 				t = new TimerTask() {
 					@Override
@@ -938,7 +938,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1500));
+				_timer.schedule(t, 1500);
 			}
 		});
 		
@@ -958,7 +958,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/tv-anime-2.html");
 			}
 		});
@@ -979,7 +979,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/tv-brasil.html");
 				t = new TimerTask() {
 					@Override
@@ -992,7 +992,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(1500));
+				_timer.schedule(t, 1500);
 			}
 		});
 		
@@ -1012,7 +1012,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/tv-futuro.html");
 			}
 		});
@@ -1033,7 +1033,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/sbt-go.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -1055,7 +1055,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/record-go.html");
 				t = new TimerTask() {
 					@Override
@@ -1070,7 +1070,7 @@ public class InicioActivity extends AppCompatActivity {
 				};
 				// 4500 ms, the longest delay of all the handlers. Recordbrasilia uses the same
 				// value.
-				_timer.schedule(t, (int)(4500));
+				_timer.schedule(t, 4500);
 			}
 		});
 		
@@ -1090,7 +1090,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/record-brasilia.html");
 				t = new TimerTask() {
 					@Override
@@ -1103,7 +1103,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t, (int)(4500));
+				_timer.schedule(t, 4500);
 			}
 		});
 		
@@ -1123,7 +1123,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/rbatv.html");
 				UnityAds.show(InicioActivity.this, "Interstitial_Android");
 			}
@@ -1145,7 +1145,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/rede-familia.html");
 			}
 		});
@@ -1166,7 +1166,7 @@ public class InicioActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(t_click, (int)(100));
+				_timer.schedule(t_click, 100);
 				web_tv.loadUrl("https://channels-blog.example/2022/02/rede-brasil.html");
 			}
 		});
@@ -1193,7 +1193,7 @@ public class InicioActivity extends AppCompatActivity {
 			}
 		};
 		// The first banner load comes 1000 ms after start and is posted to the UI thread.
-		_timer.schedule(t, (int)(1000));
+		_timer.schedule(t, 1000);
 		UnityAds.initialize(this, "YOUR_UNITY_GAME_ID", false, false);
 		// Until the "n" flag is "null", reset the points and then mark the flag as done
 		if (!dados.getString("n", "").equals("null")) {
@@ -1355,7 +1355,7 @@ public class InicioActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(1000));
+			_timer.schedule(t, 1000);
 		}
 	}
 	
