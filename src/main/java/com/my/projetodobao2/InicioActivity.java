@@ -267,25 +267,25 @@ public class InicioActivity extends AppCompatActivity {
 		// WebView instead of handing URLs to another app.
 		web_checknet.setWebViewClient(new WebViewClient() {
 			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-				super.onPageStarted(_param1, _param2, _param3);
+			public void onPageStarted(WebView _view, String _url, Bitmap _favicon) {
+				super.onPageStarted(_view, _url, _favicon);
 			}
 			
 			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				super.onPageFinished(_param1, _param2);
+			public void onPageFinished(WebView _view, String _url) {
+				super.onPageFinished(_view, _url);
 			}
 		});
 		
 		web_tv.setWebViewClient(new WebViewClient() {
 			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-				super.onPageStarted(_param1, _param2, _param3);
+			public void onPageStarted(WebView _view, String _url, Bitmap _favicon) {
+				super.onPageStarted(_view, _url, _favicon);
 			}
 			
 			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				super.onPageFinished(_param1, _param2);
+			public void onPageFinished(WebView _view, String _url) {
+				super.onPageFinished(_view, _url);
 			}
 		});
 		
