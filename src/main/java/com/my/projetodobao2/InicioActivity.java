@@ -3,6 +3,7 @@ package com.my.projetodobao2;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioManager;
@@ -1369,10 +1370,10 @@ public class InicioActivity extends AppCompatActivity {
 		private View mCustomView;
 		private CustomViewCallback mCustomViewCallback;
 		/**
-		 * Orientation to request on the next transition: 0 at rest, 1 while a custom view is
-		 * showing.
+		 * Orientation to request on the next transition: landscape at rest, portrait while a custom
+		 * view is showing.
 		 */
-		private int mOriginalOrientation = 0;
+		private int mNextOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 		/**
 		 * UI flags that were in force before the custom view appeared.
 		 */
@@ -1401,9 +1402,9 @@ public class InicioActivity extends AppCompatActivity {
 			// Cleared so the next onShowCustomView sees no view up and shows instead of hiding.
 			this.mCustomView = null;
 			getWindow().getDecorView().setSystemUiVisibility(this.mOriginalSystemUiVisibility);
-			setRequestedOrientation(this.mOriginalOrientation);
-			// Back to the resting value, so the next show requests 0 again.
-			this.mOriginalOrientation = 0;
+			setRequestedOrientation(this.mNextOrientation);
+			// Back to the resting value, so the next show requests landscape again.
+			this.mNextOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
 			// Tells WebView the fullscreen element is gone. The field is then dropped, so each
 			// callback is used once.
 			this.mCustomViewCallback.onCustomViewHidden();
@@ -1417,28 +1418,27 @@ public class InicioActivity extends AppCompatActivity {
 		 * these steps.
 		 */
 		@Override
-		public void onShowCustomView(View paramView, CustomViewCallback paramCustomViewCallback) {
+		public void onShowCustomView(View view, CustomViewCallback callback) {
 			// A second show while a view is already up does not swap views. It tears down the
-			// current one and returns, so paramView is never attached and paramCustomViewCallback
-			// is never called.
+			// current one and returns, so view is never attached and callback is never called.
 			if (this.mCustomView != null) {
 				onHideCustomView();
 				return;
 			}
-			this.mCustomView = paramView;
+			this.mCustomView = view;
 			// Captured before any flag is changed, so onHideCustomView can restore exactly this
 			// value.
 			this.mOriginalSystemUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
-			// Requests the stored orientation before overwriting it. At rest the field is 0, both
-			// initially and after onHideCustomView resets it. So entering requests 0, and leaving
-			// requests the 1 stored on the next line.
-			setRequestedOrientation(this.mOriginalOrientation);
-			this.mOriginalOrientation = 1;
+			// Requests the stored orientation before overwriting it. At rest the field is landscape,
+			// both initially and after onHideCustomView resets it. So entering requests landscape,
+			// and leaving requests the portrait stored on the next line.
+			setRequestedOrientation(this.mNextOrientation);
+			this.mNextOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
 			// Kept so onHideCustomView can report the exit back to WebView. The view is then added
-			// with -1, -1 (MATCH_PARENT both ways) to cover the window. The cast relies on the
-			// decor view being a FrameLayout.
-			this.mCustomViewCallback = paramCustomViewCallback;
-			((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(-1, -1));
+			// with MATCH_PARENT both ways to cover the window. The cast relies on the decor view
+			// being a FrameLayout.
+			this.mCustomViewCallback = callback;
+			((FrameLayout)getWindow().getDecorView()).addView(this.mCustomView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 			// Replaces the captured flags with a fixed set while the custom view is shown.
 			// onHideCustomView puts the captured value back.
 			getWindow().getDecorView().setSystemUiVisibility(3846);
